@@ -1,0 +1,35 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), which no registry here serves: every request is
+// filled at once, and showing uses the ad up.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd {
+
+	private String adUnitId;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void loadAd(AdRequest request) {
+		loaded = true;
+		Log.i("AdMob", "interstitial loaded " + adUnitId);
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		if (loaded) {
+			loaded = false;
+			Log.i("AdMob", "interstitial shown " + adUnitId);
+		}
+	}
+}
