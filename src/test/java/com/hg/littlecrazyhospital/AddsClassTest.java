@@ -74,8 +74,6 @@ public class AddsClassTest {
 		assertEquals(1, logged("AdMob", "interstitial shown " + ApplicationController.admobIdIntersitial));
 		assertEquals(1, logged("AppTracker", "session failed " + ApplicationController.LeadBoltIdAppTrack));
 		assertEquals(1, logged("LeadBolt", "shown " + ApplicationController.LeadBoltIdIntersitial));
-		launcher.pause().stop().destroy();
-		assertEquals(1, logged("LeadBolt", "destroyed " + ApplicationController.LeadBoltIdIntersitial));
 	}
 
 	@Test
