@@ -52,7 +52,7 @@ public class AddsClass {
 	 * To remove Admob
 	 */
 	public void hideAdmob() {
-			// Does nothing when no banner was added, or when onStop or onDestroy has already
+			// Does nothing when no banner was added, or when onDestroy has already
 			// cleared the reference.
 			if (inMobiAdLayout != null)
 			{
@@ -251,19 +251,25 @@ public class AddsClass {
 	//////////////////// END CHART BOAST
 
 	public void onStop() {
-		// Clears the reference only. The banner stays attached, and hideAdmob afterward finds
-		// nothing to remove.
-		inMobiAdLayout = null;
+		// Pauses the banner and keeps the reference, so hideAdmob can still remove it.
+		if (adMobAdView != null)
+			adMobAdView.pause();
 	}
 
 	public void onResume() {
 		com.appfireworks.android.track.AppTracker.resume(context
 				.getApplicationContext());
+		if (adMobAdView != null)
+			adMobAdView.resume();
 	}
 
 	public void onDestroy() {
 		if (leadBoltInterstitial != null)
 			leadBoltInterstitial.destroyAd();
+		if (leadBoltDialogAdd != null)
+			leadBoltDialogAdd.destroyAd();
+		if (adMobAdView != null)
+			adMobAdView.destroy();
 		inMobiAdLayout = null;
 	}
 
@@ -324,9 +330,11 @@ public class AddsClass {
 	}
 
 	/**
-	 * Replaces any earlier controller, so onDestroy destroys only the newest one.
+	 * Destroys any earlier controller before replacing it; onDestroy destroys the newest one.
 	 */
 	public void cacheLeadBoltIntersitial() {
+		if (leadBoltInterstitial != null)
+			leadBoltInterstitial.destroyAd();
 		leadBoltInterstitial = new AdController(activity,
 				ApplicationController.LeadBoltIdIntersitial);
 		leadBoltInterstitial.loadAdToCache();
@@ -336,22 +344,28 @@ public class AddsClass {
 	}
 
 	public void cacheLeadBoltDiaog() {
+		if (leadBoltDialogAdd != null)
+			leadBoltDialogAdd.destroyAd();
 		leadBoltDialogAdd = new AdController(activity,
 				ApplicationController.LeadBoltIdDialogId);
 		leadBoltDialogAdd.loadAdToCache();
 	}
 
 	/**
-	 * Builds a fresh controller rather than using the cached one, and overwrites
-	 * leadBoltInterstitial.
+	 * Builds a fresh controller rather than using the cached one, and destroys the one in
+	 * leadBoltInterstitial before overwriting it.
 	 */
 	public void showLeadBoltIntersitial() {
+		if (leadBoltInterstitial != null)
+			leadBoltInterstitial.destroyAd();
 		leadBoltInterstitial = new AdController(activity,
 				ApplicationController.LeadBoltIdIntersitial);
 		leadBoltInterstitial.loadAd();
 	}
 
 	public void showLeadBoltDiaog() {
+		if (leadBoltDialogAdd != null)
+			leadBoltDialogAdd.destroyAd();
 		leadBoltDialogAdd = new AdController(activity,
 				ApplicationController.LeadBoltIdDialogId);
 		leadBoltDialogAdd.loadAd();

@@ -41,14 +41,13 @@ public class AddsClassTest {
 		assertEquals(80, gravity(adds.inMobiAdLayout));
 		assertEquals("Ad", adds.adMobAdView.getText().toString());
 		assertEquals(1, logged("AppTracker", "resumed"));
-		launcher.pause().stop();
+		launcher.pause().stop().destroy();
 		assertNull(adds.inMobiAdLayout);
-		launcher.destroy();
 		assertEquals(1, logged("LeadBolt", "destroyed " + ApplicationController.LeadBoltIdIntersitial));
 	}
 
 	@Test
-	public void hideAdmobRemovesOnlyTheNewestBannerAndNothingAfterStop() {
+	public void hideAdmobRemovesOnlyTheNewestBannerAlsoAfterStop() {
 		FrameLayout bottom = adds.inMobiAdLayout;
 		adds.calladmob(false, false);
 		FrameLayout top = adds.inMobiAdLayout;
@@ -62,7 +61,7 @@ public class AddsClassTest {
 		FrameLayout last = adds.inMobiAdLayout;
 		launcher.pause().stop();
 		adds.hideAdmob();
-		assertSame(content, last.getParent());
+		assertNull(last.getParent());
 		assertSame(content, bottom.getParent());
 	}
 

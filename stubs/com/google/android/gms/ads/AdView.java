@@ -30,4 +30,16 @@ public class AdView extends TextView {
 		setBackgroundColor(Color.rgb(0, 96, 160));
 		Log.i("AdMob", "banner loaded " + adUnitId);
 	}
+
+	public void pause() {
+		Log.i("AdMob", "banner paused " + adUnitId);
+	}
+
+	public void resume() {
+		Log.i("AdMob", "banner resumed " + adUnitId);
+	}
+
+	public void destroy() {
+		Log.i("AdMob", "banner destroyed " + adUnitId);
+	}
 }
