@@ -3,6 +3,7 @@ package com.hg.littlecrazyhospital;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -75,18 +76,16 @@ public class AddsClass {
 	public void calladmob(boolean isBottom,boolean isCallFromInMobi) {
 		try{
 		inMobiAdLayout = new FrameLayout(activity);
-		// 80 for bottom
-		// 48 for top
-		inMobiAdLayout.setForegroundGravity(80);
+		inMobiAdLayout.setForegroundGravity(Gravity.BOTTOM);
 		FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
 		// Only frameParams.gravity places the banner inside the content view; the foreground
 		// gravity above applies to a foreground drawable.
 		if (isBottom) {
-			frameParams.gravity = 80;
+			frameParams.gravity = Gravity.BOTTOM;
 		} else {
-			frameParams.gravity = 48;
+			frameParams.gravity = Gravity.TOP;
 		}
 		adMobAdView = null;
 		adMobAdView = new AdView(context);
