@@ -62,8 +62,7 @@ public class AddsClass {
 				ViewGroup currentParent = (ViewGroup) inMobiAdLayout.getParent();
 				if (currentParent != null)
 				{
-					((ViewGroup) inMobiAdLayout.getParent())
-							.removeView(inMobiAdLayout);
+					currentParent.removeView(inMobiAdLayout);
 				}
 			}
 	}
