@@ -255,8 +255,7 @@ public class AddsClass {
 	}
 
 	public void onResume() {
-		com.appfireworks.android.track.AppTracker.resume(context
-				.getApplicationContext());
+		AppTracker.resume(context.getApplicationContext());
 		if (adMobAdView != null)
 			adMobAdView.resume();
 	}
