@@ -44,11 +44,11 @@ public class ApplicationController extends Application {
 	/**
 	 * getShouldCallCP returns false until this is called with true.
 	 */
-	public static void setShouldCallCP(Context context, boolean paid) {
+	public static void setShouldCallCP(Context context, boolean shouldCall) {
 		SharedPreferences pref = PreferenceManager
 				.getDefaultSharedPreferences(context);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putBoolean("cross_promotion", paid);
+		editor.putBoolean("cross_promotion", shouldCall);
 		editor.commit();
 	}
 
